@@ -1,0 +1,6 @@
+package np;
+
+/**
+ * The base of the xml resource id table; it holds no members.
+ */
+public abstract class XmlResourcesBase {}
