@@ -23,15 +23,14 @@ public final class ResourceTablesTest {
 
 	@Test
 	public void rawIdsNameDrawablesThatLoad() throws Exception {
-		assertEquals(R$raw.drawableBase, R$raw.ab_share_pack_mtrl_alpha);
+		assertEquals(R$raw.ab_share_pack_mtrl_alpha, R$raw.drawableBase);
 		Field[] fields = R$raw.class.getDeclaredFields();
 		assertEquals(42, fields.length);
 		for (Field field : fields) {
-			int id = field.getInt(null);
 			if (field.getName().equals("drawableBase")) {
-				assertEquals("abc_ab_share_pack_mtrl_alpha", resources.getResourceEntryName(id));
 				continue;
 			}
+			int id = field.getInt(null);
 			assertEquals("abc_" + field.getName(), resources.getResourceEntryName(id));
 			assertEquals("drawable", resources.getResourceTypeName(id));
 			assertNotNull(resources.getDrawable(id, null));
